@@ -1,4 +1,4 @@
-package kotlin.io.path
+package com.bribenia.monEpargne
 
 import android.security.keystore.KeyGenParameterSpec
 import android.webkit.TracingConfig
